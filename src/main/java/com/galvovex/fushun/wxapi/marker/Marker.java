@@ -1,0 +1,8 @@
+package com.galvovex.fushun.wxapi.marker;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface Marker {
+
+}
