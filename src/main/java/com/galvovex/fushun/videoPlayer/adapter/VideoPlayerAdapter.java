@@ -3,6 +3,7 @@ package com.galvovex.fushun.videoPlayer.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,7 +25,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.f;
+import com.bumptech.glide.load.Transformation;
 import com.galvovex.fushun.R;
 import com.galvovex.fushun.ReaderApplication;
 import com.galvovex.fushun.ThemeData;
@@ -54,7 +55,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import jp.wasabeef.glide.transformations.a;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
 /**
  * Adapter for a list whose rows are string maps in dataList. Each row's "articleType" picks the
@@ -125,9 +126,37 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     // Overwritten by computeViewType with the "bigPic" of the last row it looked at.
     private int bigPic;
 
+    // Takes the rows and the app's theme, and every list setting from resources.
+    public VideoPlayerAdapter(Activity activity, ArrayList<HashMap<String, String>> dataList) {
+        this.activity = activity;
+        this.context = activity;
+        this.dataList = dataList;
+        this.theme = ReaderApplication.getInstace().themeData;
+        Resources res = activity.getResources();
+        showReadCount = res.getBoolean(R.bool.show_read_count);
+        showReadCountJoin = res.getBoolean(R.bool.show_read_count_join);
+        showPublishTime = res.getBoolean(R.bool.show_publish_time);
+        leftImage = res.getBoolean(R.bool.left_image);
+        reminderState = res.getInteger(R.integer.reminder_state);
+        imageLayout = res.getString(R.string.image_layout);
+        imgSuffix = res.getString(R.string.img_suffix);
+        gifImgSuffix = res.getString(R.string.gif_img_suffix);
+        livingStartKey = res.getString(R.string.living_start_key);
+        livingEndKey = res.getString(R.string.living_end_key);
+        activeStartKey = res.getString(R.string.active_start_key);
+        placeholder = res.getDrawable(R.drawable.list_image_default);
+        adPlaceholder = res.getDrawable(R.drawable.ad_image_default);
+        placeholderRes = R.drawable.list_image_default;
+        leftBgSource = res.getDrawable(R.drawable.news_item_audio);
+        rightBgSource = res.getDrawable(R.drawable.news_item_pics);
+        // Three images and their two 6 dp gaps fill the screen's width, each 3:2.
+        imgWidth = (res.getDisplayMetrics().widthPixels - 2 * DensityUtil.dp2px(context, 6)) / 3;
+        imgHeight = imgWidth * 2 / 3;
+    }
+
     // Maps a view type to a layout and holder. Types 20, 22 and 23 share news_list_subcolumn_item
     // but use separate holder classes, because onBindViewHolder casts to each one. A type without
-    // a case here gets null, so a new type returned by computeViewType needs a case here as well.
+    // a case here, such as 0 and 99, gets a holder over an empty view that nothing binds.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (i) {
@@ -147,7 +176,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Log.d("zzz", "TYPES_23");
                 return new ViewHolderMoreSpecial(LayoutInflater.from(context).inflate(R.layout.news_list_subcolumn_item, viewGroup, false));
         }
-        return null;
+        return new RecyclerView.ViewHolder(new View(context)) {
+        };
     }
 
     // Binding runs in four steps: work out the data index from the adapter position, read every
@@ -413,9 +443,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // them, + would bind first and the whole URL would become the
                                 // condition. With themeGray 1 the request gets an extra
                                 // transformation; the other branch is the same request without it.
-                                Glide.c(context).a(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             } else {
-                                Glide.c(context).a(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             }
                         } else {
                             vp.saImgNewsImageRou1.setVisibility(View.GONE);
@@ -424,9 +454,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         vp.saImgNewsImageRou1.setVisibility(View.VISIBLE);
                         if (!StringUtil.isEmpty(pic1)) {
                             if (theme.themeGray == 1) {
-                                Glide.c(context).a(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             } else {
-                                Glide.c(context).a(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             }
                         } else {
                             vp.saImgNewsImageRou1.setImageDrawable(placeholder);
@@ -447,9 +477,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic2)) {
                             vp.saImgNewsImageRou2.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.c(context).a(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             } else {
-                                Glide.c(context).a(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             }
                         } else {
                             vp.saImgNewsImageRou2.setVisibility(View.GONE);
@@ -459,9 +489,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic2)) {
                             vp.saImgNewsImageRou2.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.c(context).a(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             } else {
-                                Glide.c(context).a(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             }
                         } else {
                             vp.saImgNewsImageRou2.setImageDrawable(placeholder);
@@ -480,9 +510,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic3)) {
                             vp.saImgNewsImageRou3.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.c(context).a(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             } else {
-                                Glide.c(context).a(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             }
                         } else {
                             vp.saImgNewsImageRou3.setVisibility(View.GONE);
@@ -492,9 +522,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic3)) {
                             vp.saImgNewsImageRou3.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.c(context).a(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             } else {
-                                Glide.c(context).a(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).c().a(DiskCacheStrategy.SOURCE).a(placeholder).a(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             }
                         } else {
                             vp.saImgNewsImageRou3.setImageDrawable(placeholder);
@@ -603,20 +633,20 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
 
                             if (theme.themeGray == 1) {
-                                Glide.c(context)
-                                        .a(pic1 + imgSuffix).c()
-                                        .a(new f[]{new a(context)})
-                                        .a(DiskCacheStrategy.SOURCE)
-                                        .a(placeholder)
-                                        .a(leftImage ?
+                                Glide.with(context)
+                                        .load(pic1 + imgSuffix).centerCrop()
+                                        .bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)})
+                                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                                        .placeholder(placeholder)
+                                        .into(leftImage ?
                                                 vp.saImgNewsImageRou :
                                                 vp.saImgNewsImageRightRou);
                             } else {
-                                Glide.c(context)
-                                        .a(pic1 + imgSuffix).c()
-                                        .a(DiskCacheStrategy.SOURCE)
-                                        .a(placeholder)
-                                        .a(leftImage ?
+                                Glide.with(context)
+                                        .load(pic1 + imgSuffix).centerCrop()
+                                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                                        .placeholder(placeholder)
+                                        .into(leftImage ?
                                                 vp.saImgNewsImageRou :
                                                 vp.saImgNewsImageRightRou);
                             }
@@ -647,20 +677,20 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
 
                             if (theme.themeGray == 1) {
-                                Glide.c(context)
-                                        .a(pic1 + imgSuffix).c()
-                                        .a(new f[]{new a(context)})
-                                        .a(DiskCacheStrategy.SOURCE)
-                                        .a(placeholder)
-                                        .a(leftImage ?
+                                Glide.with(context)
+                                        .load(pic1 + imgSuffix).centerCrop()
+                                        .bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)})
+                                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                                        .placeholder(placeholder)
+                                        .into(leftImage ?
                                                 vp.saImgNewsImageRou :
                                                 vp.saImgNewsImageRightRou);
                             } else {
-                                Glide.c(context)
-                                        .a(pic1 + imgSuffix).c()
-                                        .a(DiskCacheStrategy.SOURCE)
-                                        .a(placeholder)
-                                        .a(leftImage ?
+                                Glide.with(context)
+                                        .load(pic1 + imgSuffix).centerCrop()
+                                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                                        .placeholder(placeholder)
+                                        .into(leftImage ?
                                                 vp.saImgNewsImageRou :
                                                 vp.saImgNewsImageRightRou);
                             }
@@ -931,9 +961,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 : "?x-oss-process=image/resize,m_fill,w_720,h_240,limit_0/auto-orient,0/format,webp");
                     }
                     if (theme.themeGray == 1) {
-                        Glide.c(context).a(imgUrl).c().a(new f[]{new a(context)}).a(DiskCacheStrategy.SOURCE).a(adPlaceholder).a(holderAd.imgNewsItemImageRou);
+                        Glide.with(context).load(imgUrl).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(adPlaceholder).into(holderAd.imgNewsItemImageRou);
                     } else {
-                        Glide.c(context).a(imgUrl).c().a(DiskCacheStrategy.SOURCE).a(adPlaceholder).a(holderAd.imgNewsItemImageRou);
+                        Glide.with(context).load(imgUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(adPlaceholder).into(holderAd.imgNewsItemImageRou);
                     }
                 } else {
                     // Without an image URL the ad shows adPlaceholder, centre-cropped.
@@ -966,7 +996,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (userList1 != null && userList1.size() > 0) {
                     // The header image comes from the first visible subscription.
                     newImgUrl = userList1.get(0).getImgUrl();
-                    Glide.c(context).a(newImgUrl).a(((ViewHolderSingleSub) v).itemSingleSubTitleCiv);
+                    Glide.with(context).load(newImgUrl).into(((ViewHolderSingleSub) v).itemSingleSubTitleCiv);
                 }
                 ViewHolderSingleSub holderSingSub = (ViewHolderSingleSub) v;
                 holderSingSub.singleSubTv.setText(StringUtil.isEmpty(recName) ? "" : recName);

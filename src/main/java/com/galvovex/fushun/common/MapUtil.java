@@ -1,0 +1,16 @@
+package com.galvovex.fushun.common;
+
+import java.util.Map;
+
+public class MapUtil {
+
+    // The row's value for key, "" when absent.
+    public static String getString(Map<String, String> map, String key) {
+        String value = map.get(key);
+        return value == null ? "" : value;
+    }
+
+    public static String getValue(Map<String, String> map, String key) {
+        return getString(map, key);
+    }
+}
