@@ -149,8 +149,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         placeholderRes = R.drawable.list_image_default;
         leftBgSource = res.getDrawable(R.drawable.news_item_audio);
         rightBgSource = res.getDrawable(R.drawable.news_item_pics);
-        // Three images and their two 6 dp gaps fill the screen's width, each 3:2.
-        imgWidth = (res.getDisplayMetrics().widthPixels - 2 * DensityUtil.dp2px(context, 6)) / 3;
+        // Three images and their two 6 dp gaps fill the row's width on the screen, each 3:2.
+        int rowWidth = res.getDisplayMetrics().widthPixels - 2 * res.getDimensionPixelSize(R.dimen.news_item_padding);
+        imgWidth = (rowWidth - 2 * DensityUtil.dp2px(context, 6)) / 3;
         imgHeight = imgWidth * 2 / 3;
     }
 

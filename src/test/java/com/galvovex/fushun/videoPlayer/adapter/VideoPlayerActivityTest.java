@@ -236,7 +236,8 @@ public class VideoPlayerActivityTest {
         Context context = view.getContext();
         int gap = Math.round(6 * context.getResources().getDisplayMetrics().density);
         int width = first.getLayoutParams().width;
-        assertEquals(context.getResources().getDisplayMetrics().widthPixels - 2 * gap, 3 * width, 2);
+        int rowWidth = context.getResources().getDisplayMetrics().widthPixels - 2 * context.getResources().getDimensionPixelSize(R.dimen.news_item_padding);
+        assertEquals(rowWidth - 2 * gap, 3 * width, 2);
         assertEquals(gap, ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).rightMargin);
         assertEquals(0, ((ViewGroup.MarginLayoutParams) third.getLayoutParams()).rightMargin);
         assertEquals(width, third.getLayoutParams().width);
