@@ -6,7 +6,7 @@ import android.content.Context;
  * The store of read articles: a SharedPreferences file keyed by fileID.
  */
 public class ArticleReadUtil {
-    public static final String PREFS = "read_articles";
+    private static final String PREFS = "read_articles";
 
     public static boolean isRead(Context context, String fileID) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).contains(fileID);

@@ -6,7 +6,7 @@ import android.content.Context;
  * The stored live reminders: a SharedPreferences file keyed by the article's fileID.
  */
 public class ReminderUtil {
-    public static final String PREFS = "live_reminders";
+    private static final String PREFS = "live_reminders";
 
     public static boolean isReminderSet(Context context, int fileID) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).contains(String.valueOf(fileID));

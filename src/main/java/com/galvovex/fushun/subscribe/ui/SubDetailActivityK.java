@@ -11,18 +11,14 @@ import com.galvovex.fushun.util.DensityUtil;
 import com.galvovex.fushun.util.StringUtil;
 
 /**
- * A subscription column's detail: its logo and its name, from the extras cid, news_title,
- * columnFullName and logourl.
+ * The detail of the subscription column it is handed: its logo (logourl) and its name
+ * (columnFullName, else news_title).
  */
 public class SubDetailActivityK extends Activity {
-    protected String cid;
-    protected ImageView logo;
-    protected TextView name;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cid = getIntent().getStringExtra("cid");
         String title = getIntent().getStringExtra("columnFullName");
         if (StringUtil.isEmpty(title)) {
             title = getIntent().getStringExtra("news_title");
@@ -30,9 +26,9 @@ public class SubDetailActivityK extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         int size = DensityUtil.dp2px(this, 80);
-        logo = new ImageView(this);
+        ImageView logo = new ImageView(this);
         layout.addView(logo, new LinearLayout.LayoutParams(size, size));
-        name = new TextView(this);
+        TextView name = new TextView(this);
         name.setText(StringUtil.nullToEmpty(title));
         layout.addView(name);
         setContentView(layout);

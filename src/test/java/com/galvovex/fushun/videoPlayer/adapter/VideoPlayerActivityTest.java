@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +20,6 @@ import android.widget.TextView;
 import com.galvovex.fushun.R;
 import com.galvovex.fushun.ReaderApplication;
 import com.galvovex.fushun.bean.NewColumn;
-import com.galvovex.fushun.common.ArticleReadUtil;
-import com.galvovex.fushun.common.reminder.ReminderUtil;
 import com.galvovex.fushun.subscribe.ui.NewSubDetailActivityK;
 import com.galvovex.fushun.subscribe.ui.SubDetailActivityK;
 import com.galvovex.fushun.videoPlayer.ui.VideoPlayerActivity;
@@ -218,7 +215,7 @@ public class VideoPlayerActivityTest {
         assertFalse(visible(bindAsVideo("articleType", "2", "音频文件", "http://localhost/a.wav"), R.id.img_news_item_tag));
 
         // A read article's title is dark.
-        ReaderApplication.getInstace().getSharedPreferences(ArticleReadUtil.PREFS, Context.MODE_PRIVATE).edit().putBoolean("77", true).commit();
+        ReaderApplication.getInstace().getSharedPreferences("read_articles", Context.MODE_PRIVATE).edit().putBoolean("77", true).commit();
         assertEquals(color(R.color.dark_gray), text(bindAsVideo("articleType", "1", "fileID", "77", "title", "读过"), R.id.tv_news_item_title).getCurrentTextColor());
     }
 
@@ -262,7 +259,7 @@ public class VideoPlayerActivityTest {
         assertEquals("添加提醒", textOf(view, R.id.tv_news_living_reminder_right));
         assertTrue(visible(view, R.id.tv_news_living_reminder_right));
         assertFalse(visible(view, R.id.tv_news_item_publish_time));
-        context.getSharedPreferences(ReminderUtil.PREFS, Context.MODE_PRIVATE).edit().putBoolean("5", true).commit();
+        context.getSharedPreferences("live_reminders", Context.MODE_PRIVATE).edit().putBoolean("5", true).commit();
         view = bindAsVideo("articleType", "6", "fileID", "5", "liveStartTime", minutesFromNow(60), "liveEndTime", minutesFromNow(120));
         assertEquals("已设提醒", textOf(view, R.id.tv_news_living_reminder_right));
 
