@@ -23,7 +23,7 @@ import jp.wasabeef.glide.transformations.GrayscaleTransformation;
  * recName over a horizontally scrolling row of subscriptions, each its picture and columnName.
  */
 public class SubHorizotalList extends LinearLayout {
-    protected final LinearLayout items;
+    private final LinearLayout items;
 
     public SubHorizotalList(Activity activity, Context context, String recName, String parentId,
                             List<RecSubColumn.RecSubsBean> subs, int type, String recTag, int style) {
@@ -45,7 +45,7 @@ public class SubHorizotalList extends LinearLayout {
         addView(scroll);
     }
 
-    // One item: the picture over its text, which is returned for more lines.
+    // Adds one item, the picture over its text, and returns it so that more lines can follow.
     protected LinearLayout addItem(String imgUrl, String text) {
         Context context = getContext();
         LinearLayout item = new LinearLayout(context);
