@@ -596,9 +596,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     vp.tvNewsItemPublishTime1.setVisibility(showPublishTime ? View.VISIBLE : View.GONE);
                     //判断阅读过的新闻
                     if (ArticleReadUtil.isRead(context, MapUtil.getValue(tmpMap, "fileID"))) {
-                        vp.tvNewsItemTitle.setTextColor(context.getResources().getColor(R.color.dark_gray));
+                        vp.tvNewsItemTitle1.setTextColor(context.getResources().getColor(R.color.dark_gray));
                     } else {
-                        vp.tvNewsItemTitle.setTextColor(context.getResources().getColor(R.color.new_list_text_color_nomal));
+                        vp.tvNewsItemTitle1.setTextColor(context.getResources().getColor(R.color.new_list_text_color_nomal));
                     }
 
 

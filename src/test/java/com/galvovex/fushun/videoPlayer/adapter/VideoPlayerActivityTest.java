@@ -241,6 +241,12 @@ public class VideoPlayerActivityTest {
         String gifSuffix = context.getString(R.string.gif_img_suffix);
         assertEquals("http://localhost/2.gif" + gifSuffix, request(second, "model"));
         assertEquals("http://localhost/3.jpg" + context.getString(R.string.img_suffix), request(third, "model"));
+        assertEquals(color(R.color.new_list_text_color_nomal), text(view, R.id.tv_news_item_title_1).getCurrentTextColor());
+
+        // A read article's title is dark here too.
+        context.getSharedPreferences("read_articles", Context.MODE_PRIVATE).edit().putBoolean("78", true).commit();
+        view = bindAsVideo("articleType", "0", "fileID", "78", "pic1", "http://localhost/1.jpg", "pic2", "http://localhost/2.jpg", "pic3", "http://localhost/3.jpg");
+        assertEquals(color(R.color.dark_gray), text(view, R.id.tv_news_item_title_1).getCurrentTextColor());
     }
 
     @Test
