@@ -4,9 +4,9 @@ import java.util.Map;
 
 public class MapUtil {
 
-    // The row's value for key, "" when absent.
+    // The row's value for key, "" when absent or when there is no row.
     public static String getString(Map<String, String> map, String key) {
-        String value = map.get(key);
+        String value = map == null ? null : map.get(key);
         return value == null ? "" : value;
     }
 

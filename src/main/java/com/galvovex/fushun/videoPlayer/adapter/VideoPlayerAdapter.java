@@ -407,9 +407,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }
 
-        // Unlike tmpMap above, this reads dataList without a size check, so headerPosition must be
-        // a valid index here.
-        String isFlagTmp = dataList.get(headerPosition).get("isflag");
+        // Read from tmpMap, so an index past the end gives -1 like an empty value.
+        String isFlagTmp = MapUtil.getValue(tmpMap, "isflag");
         if (StringUtil.isEmpty(isFlagTmp)) {
             isFlag = -1;
         } else {
@@ -720,7 +719,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     vp.tvReadCount.setText(readStr);
 
                     //publishTime
-                    if (articleType.equals("3") && !StringUtil.isEmpty(realPublishTime)) {
+                    if (articleType != null && articleType.equals("3") && !StringUtil.isEmpty(realPublishTime)) {
                         // Specials ("3") prefer realPublishTime when present. All other rows, and
                         // specials without it, use publishTime.
                         vp.tvNewsItemPublishTime.setText(realPublishTime);
@@ -746,7 +745,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
 
                     //音频文件图标
-                    String subfix = tmpMap.get("音频文件");
+                    String subfix = MapUtil.getValue(tmpMap, "音频文件");
                     if (null != subfix && subfix.length() > 3) {
                         subfix = subfix.substring(subfix.length() - 3, subfix.length());
                         LogUtil.d("subfix", subfix);
@@ -988,6 +987,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                     if (subHorizotalList != null && holderRecSub.layoutGallery.getChildCount() < 1)
                         holderRecSub.layoutGallery.addView(subHorizotalList);
+                    holderRecSub.layoutGallery.setVisibility(View.VISIBLE);
                 } else {
                     ViewHolderRecSub holderRecSub = (ViewHolderRecSub) v;
                     holderRecSub.layoutGallery.setVisibility(View.GONE);
@@ -1017,8 +1017,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             toSubDetail.putExtra("news_title", "" + userList1.get(0).getColumnName());
                             toSubDetail.putExtra("columnFullName", "" + userList1.get(0).getColumnName());
                             // The logo URL gets a 480×480 fill-crop query, with webp conversion
-                            // unless it ends in .gif or .GIF.
-                            toSubDetail.putExtra("logourl", userList1.get(0).getImgUrl().toString() + (null != userList1.get(0).getImgUrl() && (userList1.get(0).getImgUrl().toString().endsWith(".gif") || userList1.get(0).getImgUrl().toString().endsWith(".GIF"))
+                            // unless it ends in .gif or .GIF. Without a URL it is empty.
+                            toSubDetail.putExtra("logourl", null == userList1.get(0).getImgUrl() ? "" : userList1.get(0).getImgUrl().toString() + ((userList1.get(0).getImgUrl().toString().endsWith(".gif") || userList1.get(0).getImgUrl().toString().endsWith(".GIF"))
                                     ? "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0"
                                     : "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0/format,webp"));
                             if (subscribeStyle == 0) {
@@ -1050,6 +1050,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                     if (singleSpecialHorizotalList != null && holderRecSub.layoutGallery.getChildCount() < 1)
                         holderRecSub.layoutGallery.addView(singleSpecialHorizotalList);
+                    holderRecSub.layoutGallery.setVisibility(View.VISIBLE);
                 } else {
                     ViewHolderSingleSpecial holderRecSub = (ViewHolderSingleSpecial) v;
                     holderRecSub.layoutGallery.setVisibility(View.GONE);
@@ -1069,6 +1070,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     if (moreSpecialHorizotalList != null && holderRecSub.layoutGallery.getChildCount() < 1)
                         holderRecSub.layoutGallery.addView(moreSpecialHorizotalList);
+                    holderRecSub.layoutGallery.setVisibility(View.VISIBLE);
                 } else {
                     ViewHolderMoreSpecial holderRecSub = (ViewHolderMoreSpecial) v;
                     holderRecSub.layoutGallery.setVisibility(View.GONE);

@@ -93,6 +93,14 @@ public class VideoPlayerActivityTest {
         return holder.itemView;
     }
 
+    // A holder bound to the first row, then rebound to the second, as a recycled holder is.
+    private View rebound(HashMap<String, String> first, HashMap<String, String> second) {
+        VideoPlayerAdapter adapter = start(first, second);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        adapter.bindViewHolder(holder, 2);
+        return holder.itemView;
+    }
+
     private View bindAsVideo(String... keyValues) {
         return boundWithHeader(row("articleType", "2"), row(keyValues));
     }
@@ -174,6 +182,13 @@ public class VideoPlayerActivityTest {
         // Position 1 takes its view type from row 1 and its data from row 2.
         View view = boundWithHeader(row("articleType", "2", "title", "类型行"), row("articleType", "8", "title", "数据行"));
         assertEquals("数据行", textOf(view, R.id.tv_news_item_title));
+        // With headerCount 2 and no top columns the last position maps past the rows: its holder
+        // gets the last row's view type and no data.
+        adapter = start(row("articleType", "2", "title", "甲"));
+        adapter.headerCount = 2;
+        RecyclerView.ViewHolder last = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(last, 1);
+        assertEquals("", textOf(last.itemView, R.id.tv_news_item_title));
     }
 
     @Test
@@ -341,6 +356,7 @@ public class VideoPlayerActivityTest {
         assertTrue(((ViewGroup) view.findViewById(R.id.ll_gallery)).getChildAt(0) instanceof SubHorizotalList);
         assertEquals(Arrays.asList("推荐订阅", "抚顺要闻"), texts(view));
         assertFalse(visible(shown(row("articleType", "9", "recSubs", HIDDEN_SUB_JSON)), R.id.ll_gallery));
+        assertTrue(visible(rebound(row("articleType", "9", "recSubs", HIDDEN_SUB_JSON), row("articleType", "9", "recSubs", SUB_JSON)), R.id.ll_gallery));
     }
 
     @Test
@@ -356,6 +372,12 @@ public class VideoPlayerActivityTest {
         assertEquals("抚顺要闻", next.getStringExtra("columnFullName"));
         assertEquals("http://localhost/news.png?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0/format,webp",
                 next.getStringExtra("logourl"));
+        // A first subscription without an image URL opens its detail with no logo URL.
+        shown(row("articleType", "10", "recSubs", "[{\"isHide\":0,\"columnID\":13,\"columnName\":\"无图\"}]"))
+                .findViewById(R.id.rl_news_item_single_subscribe_more).performClick();
+        next = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals("13", next.getStringExtra("cid"));
+        assertEquals("", next.getStringExtra("logourl"));
     }
 
     @Test
@@ -367,6 +389,7 @@ public class VideoPlayerActivityTest {
         assertEquals(Arrays.asList("单项专题", "专题文章", "2026-05-06 07:08 42人阅读"), texts(view));
         String topOnly = "[{\"fileID\":1,\"title\":\"置顶\",\"isTop\":1}]";
         assertFalse(visible(shown(row("articleType", "11", "recArticles", topOnly)), R.id.ll_gallery));
+        assertTrue(visible(rebound(row("articleType", "11", "recArticles", topOnly), row("articleType", "11", "recArticles", articles)), R.id.ll_gallery));
     }
 
     @Test
@@ -375,6 +398,7 @@ public class VideoPlayerActivityTest {
         assertTrue(((ViewGroup) view.findViewById(R.id.ll_gallery)).getChildAt(0) instanceof MoreSpecialHorizotalList);
         assertEquals(Arrays.asList("多项专题", "抚顺要闻"), texts(view));
         assertFalse(visible(shown(row("articleType", "12", "recSubs", "[]")), R.id.ll_gallery));
+        assertTrue(visible(rebound(row("articleType", "12", "recSubs", "[]"), row("articleType", "12", "recSubs", SUB_JSON)), R.id.ll_gallery));
     }
 
     @Test
