@@ -25,7 +25,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.Transformation;
 import com.galvovex.fushun.R;
 import com.galvovex.fushun.ReaderApplication;
 import com.galvovex.fushun.ThemeData;
@@ -443,7 +442,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // them, + would bind first and the whole URL would become the
                                 // condition. With themeGray 1 the request gets an extra
                                 // transformation; the other branch is the same request without it.
-                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             } else {
                                 Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             }
@@ -454,7 +453,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         vp.saImgNewsImageRou1.setVisibility(View.VISIBLE);
                         if (!StringUtil.isEmpty(pic1)) {
                             if (theme.themeGray == 1) {
-                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
+                                Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             } else {
                                 Glide.with(context).load(pic1 + (pic1 != null && (pic1.endsWith(".gif") || pic1.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou1);
                             }
@@ -477,7 +476,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic2)) {
                             vp.saImgNewsImageRou2.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             } else {
                                 Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             }
@@ -489,7 +488,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic2)) {
                             vp.saImgNewsImageRou2.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
+                                Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             } else {
                                 Glide.with(context).load(pic2 + (pic2 != null && (pic2.endsWith(".gif") || pic2.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou2);
                             }
@@ -510,7 +509,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic3)) {
                             vp.saImgNewsImageRou3.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             } else {
                                 Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             }
@@ -522,7 +521,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!StringUtil.isEmpty(pic3)) {
                             vp.saImgNewsImageRou3.setVisibility(View.VISIBLE);
                             if (theme.themeGray == 1) {
-                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
+                                Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             } else {
                                 Glide.with(context).load(pic3 + (pic3 != null && (pic3.endsWith(".gif") || pic3.endsWith(".GIF")) ? gifImgSuffix : imgSuffix)).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder).into(vp.saImgNewsImageRou3);
                             }
@@ -635,7 +634,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             if (theme.themeGray == 1) {
                                 Glide.with(context)
                                         .load(pic1 + imgSuffix).centerCrop()
-                                        .bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)})
+                                        .bitmapTransform(new GrayscaleTransformation(context))
                                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                                         .placeholder(placeholder)
                                         .into(leftImage ?
@@ -679,7 +678,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             if (theme.themeGray == 1) {
                                 Glide.with(context)
                                         .load(pic1 + imgSuffix).centerCrop()
-                                        .bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)})
+                                        .bitmapTransform(new GrayscaleTransformation(context))
                                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                                         .placeholder(placeholder)
                                         .into(leftImage ?
@@ -961,7 +960,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 : "?x-oss-process=image/resize,m_fill,w_720,h_240,limit_0/auto-orient,0/format,webp");
                     }
                     if (theme.themeGray == 1) {
-                        Glide.with(context).load(imgUrl).centerCrop().bitmapTransform(new Transformation[]{new GrayscaleTransformation(context)}).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(adPlaceholder).into(holderAd.imgNewsItemImageRou);
+                        Glide.with(context).load(imgUrl).centerCrop().bitmapTransform(new GrayscaleTransformation(context)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(adPlaceholder).into(holderAd.imgNewsItemImageRou);
                     } else {
                         Glide.with(context).load(imgUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(adPlaceholder).into(holderAd.imgNewsItemImageRou);
                     }
