@@ -282,25 +282,25 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String subColumnIds = tmpMap.get("specialSub");
             }
             if (tmpMap.containsKey("recName")) {
-                recName = (tmpMap.get("recName")).toString();
+                recName = tmpMap.get("recName");
             }
             if (tmpMap.containsKey("parentID")) {
-                parentId = (tmpMap.get("parentID")).toString();
+                parentId = tmpMap.get("parentID");
             }
 
 
             if (tmpMap.containsKey("recTag")) {
-                recTag = (tmpMap.get("recTag")).toString();
+                recTag = tmpMap.get("recTag");
             }
 
             if (tmpMap.containsKey("recID")) {
-                recId = (tmpMap.get("recID")).toString();
+                recId = tmpMap.get("recID");
             }
 
             // Only subscriptions with isHide == 0 are kept. userList1 feeds view types 20, 21 and
             // 23 and is also handed to type 22.
             if (tmpMap.containsKey("recSubs")) {
-                List<RecSubColumn.RecSubsBean> recSubsBianList = RecSubColumn.RecSubsBean.arrayRecSubsBeanFromData((tmpMap.get("recSubs")).toString());
+                List<RecSubColumn.RecSubsBean> recSubsBianList = RecSubColumn.RecSubsBean.arrayRecSubsBeanFromData(tmpMap.get("recSubs"));
                 if (recSubsBianList != null) {
                     userList1.clear();
                     for (int j = 0; j < recSubsBianList.size(); j++) {
@@ -315,7 +315,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // map using the same keys as dataList rows. countClickInit and countClick both take
             // getCountClick().
             if (tmpMap.containsKey("recArticles")) {
-                List<RecSubColumn.RecArticlesBean> recArticlesBeanList = RecSubColumn.RecArticlesBean.arrayRecSubsBeanFromData((tmpMap.get("recArticles")).toString());
+                List<RecSubColumn.RecArticlesBean> recArticlesBeanList = RecSubColumn.RecArticlesBean.arrayRecSubsBeanFromData(tmpMap.get("recArticles"));
                 if (recArticlesBeanList != null) {
                     userList2.clear();
                     articleDataList.clear();
@@ -378,7 +378,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // the unit. A count of exactly 10000 is not above the limit and is shown as is. Live
             // rows ("6") use the join wording, all others the read wording.
             if (!StringUtil.isEmpty(tmpMap.get("countClick"))) {
-                int count = Integer.parseInt(((String) tmpMap.get("countClick")).toString());
+                int count = Integer.parseInt(tmpMap.get("countClick"));
                 if (count > 10000) {
                     if ("6".equals(articleType)) {
                         readStr = new BigDecimal(count * 0.0001).setScale(1, BigDecimal.ROUND_HALF_UP) + "万" + ReaderApplication.getInstace().getResources().getString(R.string.people_join);
@@ -571,7 +571,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
 
                     //音频文件图标
-                    String subfix = (String) tmpMap.get("音频文件");
+                    String subfix = tmpMap.get("音频文件");
 
                     // Only values longer than 3 characters are checked, by their last 3 characters
                     // ignoring case: "a.MP3" gives "MP3" and shows the icon. A null or short value
@@ -1017,7 +1017,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             toSubDetail.putExtra("columnFullName", "" + userList1.get(0).getColumnName());
                             // The logo URL gets a 480×480 fill-crop query, with webp conversion
                             // unless it ends in .gif or .GIF. Without a URL it is empty.
-                            toSubDetail.putExtra("logourl", null == userList1.get(0).getImgUrl() ? "" : userList1.get(0).getImgUrl().toString() + ((userList1.get(0).getImgUrl().toString().endsWith(".gif") || userList1.get(0).getImgUrl().toString().endsWith(".GIF"))
+                            toSubDetail.putExtra("logourl", null == userList1.get(0).getImgUrl() ? "" : userList1.get(0).getImgUrl() + ((userList1.get(0).getImgUrl().endsWith(".gif") || userList1.get(0).getImgUrl().endsWith(".GIF"))
                                     ? "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0"
                                     : "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0/format,webp"));
                             if (subscribeStyle == 0) {
