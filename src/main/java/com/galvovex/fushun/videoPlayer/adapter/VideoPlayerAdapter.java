@@ -193,7 +193,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         String pic1 = null;
         String pic2 = null;
         String pic3 = null;
-        String abstractStr = null;
         String imgUrl = null;
         String articleType = null;
         String articleId = null;
@@ -274,12 +273,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             if (tmpMap.containsKey("noticeJson")) {
                 newImgUrl = tmpMap.get("noticeJson");
-            }
-            if (tmpMap.containsKey("specialJson")) {
-                String jsonText = tmpMap.get("specialJson");
-            }
-            if (tmpMap.containsKey("specialSub")) {
-                String subColumnIds = tmpMap.get("specialSub");
             }
             if (tmpMap.containsKey("recName")) {
                 recName = tmpMap.get("recName");
@@ -370,8 +363,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             pic2 = tmpMap.get("pic2");
             pic3 = tmpMap.get("pic3");
             imgUrl = tmpMap.get("imgUrl");
-            abstractStr = tmpMap.get("articleType");
-            articleType = abstractStr;
+            articleType = tmpMap.get("articleType");
 
             // countClick must parse as an int, or parseInt throws. Counts above 10000 are shown in
             // units of ten thousand, rounded half-up to one decimal: 12345 becomes 1.2 followed by
@@ -414,7 +406,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             isFlag = StringUtil.parseFlag(isFlagTmp);
         }
 
-        TextView textView = null;
         switch (viewType) {
             case TYPES_2: //普通新闻
                 ViewHoderVP vp = (ViewHoderVP) v;
@@ -539,7 +530,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     //tvTitle
                     vp.tvNewsItemTitle1.setText(StringUtil.nullToEmpty(title));
-                    textView = vp.tvNewsItemTitle1;
 
                     //readCount
                     if (articleType != null && articleType.equals("6")) {//直播
@@ -706,7 +696,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     //tvTitle
                     vp.tvNewsItemTitle.setText(StringUtil.nullToEmpty(title));
-                    textView = vp.tvNewsItemTitle;
 
                     //readCount
                     if (articleType != null && articleType.equals("6")) {//直播
@@ -936,8 +925,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 holderAd.imgNewsItemImage.setVisibility(View.GONE);
                 holderAd.imgNewsItemImageRou.setVisibility(View.VISIBLE);
 
-                textView = holderAd.tvNewsItemTitle;
-
                 // Non-gif URLs get a ratio from "sizeScale", which defaults to 3 when absent or
                 // not an integer. They also get the x-oss-process query, which asks the image
                 // server to fill-crop to 720×240. Gif URLs are loaded unchanged and keep the
@@ -1081,17 +1068,15 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemViewType(int position) {
-        int tag = 0;
         // Position 0 is view type 0 whatever the data holds.
         if (position == 0) {
-            return tag;
+            return 0;
         }
         if (headerCount > 0 && headerShown && topColumns != null && topColumns.size() > 0) {
             // With one header row, position 2 reads data index 1 directly and skips the offsets
             // below.
             if (headerCount == 1 && position == 2) {
-                tag = computeViewType(1, false);
-                return tag;
+                return computeViewType(1, false);
             }
             // Past the two top rows, the position becomes a data index shifted by headerCount.
             // With headerCount 1, position 5 becomes 5 - 2 + 1 = 4.
@@ -1105,8 +1090,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (headerCount == 0 && headerShown && topColumns != null && topColumns.size() > 0) {
             if (position > 0) {
                 position = position - 1;
-                tag = computeViewType(position, false);
-                return tag;
+                return computeViewType(position, false);
             }
         }
         // Without top columns, one row is taken off and headerCount is added back: headerCount 2,
@@ -1120,8 +1104,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Passing true lets computeViewType switch headerShown on, which changes the mapping for
         // later calls.
-        tag = computeViewType(position, true);
-        return tag;
+        return computeViewType(position, true);
     }
 
     // Picks the data row for the position, may set headerShown, stores bigPic, and maps
