@@ -80,7 +80,7 @@ public class RecSubColumn {
         private int columnID;
         private int isTop;
 
-        public static List<RecArticlesBean> arrayRecSubsBeanFromData(String str) {
+        public static List<RecArticlesBean> arrayRecArticlesBeanFromData(String str) {
             return listFromData(str, new TypeToken<List<RecArticlesBean>>() {
             }.getType());
         }

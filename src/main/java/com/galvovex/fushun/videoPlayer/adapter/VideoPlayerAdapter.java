@@ -256,8 +256,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             tmpMap = dataList.get(headerPosition);
         }
 
-        List<RecSubColumn.RecSubsBean> userList1 = new ArrayList<>();
-        List<RecSubColumn.RecArticlesBean> userList2 = new ArrayList<>();
+        List<RecSubColumn.RecSubsBean> recSubs = new ArrayList<>();
+        List<RecSubColumn.RecArticlesBean> recArticles = new ArrayList<>();
         ArrayList<HashMap<String, String>> articleDataList = new ArrayList<>();
 
         if (tmpMap != null) {
@@ -290,32 +290,32 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 recId = tmpMap.get("recID");
             }
 
-            // Only subscriptions with isHide == 0 are kept. userList1 feeds view types 20, 21 and
+            // Only subscriptions with isHide == 0 are kept. recSubs feeds view types 20, 21 and
             // 23 and is also handed to type 22.
             if (tmpMap.containsKey("recSubs")) {
-                List<RecSubColumn.RecSubsBean> recSubsBianList = RecSubColumn.RecSubsBean.arrayRecSubsBeanFromData(tmpMap.get("recSubs"));
-                if (recSubsBianList != null) {
-                    userList1.clear();
-                    for (int j = 0; j < recSubsBianList.size(); j++) {
-                        if (recSubsBianList.get(j).getIsHide() == 0) {
-                            userList1.add(recSubsBianList.get(j));
+                List<RecSubColumn.RecSubsBean> recSubsBeanList = RecSubColumn.RecSubsBean.arrayRecSubsBeanFromData(tmpMap.get("recSubs"));
+                if (recSubsBeanList != null) {
+                    recSubs.clear();
+                    for (int j = 0; j < recSubsBeanList.size(); j++) {
+                        if (recSubsBeanList.get(j).getIsHide() == 0) {
+                            recSubs.add(recSubsBeanList.get(j));
                         }
                     }
                 }
             }
 
-            // Only articles with isTop == 0 are kept, each both as a bean in userList2 and as a
+            // Only articles with isTop == 0 are kept, each both as a bean in recArticles and as a
             // map using the same keys as dataList rows. countClickInit and countClick both take
             // getCountClick().
             if (tmpMap.containsKey("recArticles")) {
-                List<RecSubColumn.RecArticlesBean> recArticlesBeanList = RecSubColumn.RecArticlesBean.arrayRecSubsBeanFromData(tmpMap.get("recArticles"));
+                List<RecSubColumn.RecArticlesBean> recArticlesBeanList = RecSubColumn.RecArticlesBean.arrayRecArticlesBeanFromData(tmpMap.get("recArticles"));
                 if (recArticlesBeanList != null) {
-                    userList2.clear();
+                    recArticles.clear();
                     articleDataList.clear();
                     for (int j = 0; j < recArticlesBeanList.size(); j++) {
                         if (recArticlesBeanList.get(j).getIsTop() == 0) {
                             HashMap<String, String> tmpMap1 = new HashMap<>();
-                            userList2.add(recArticlesBeanList.get(j));
+                            recArticles.add(recArticlesBeanList.get(j));
                             tmpMap1.put("fileID", "" + recArticlesBeanList.get(j).getFileID());
                             tmpMap1.put("title", recArticlesBeanList.get(j).getTitle());
                             tmpMap1.put("version", "" + recArticlesBeanList.get(j).getVersion());
@@ -963,10 +963,10 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // A new SubHorizotalList is built on every bind. The gallery is emptied first, so
                 // a rebound holder holds one list and not one per bind. With no visible
                 // subscriptions the gallery is hidden instead.
-                if (userList1 != null && userList1.size() > 0) {
+                if (recSubs != null && recSubs.size() > 0) {
                     ViewHolderRecSub holderRecSub = (ViewHolderRecSub) v;
 
-                    SubHorizotalList subHorizotalList = new SubHorizotalList(activity, context, recName, parentId, userList1, 2, recTag, 2);
+                    SubHorizotalList subHorizotalList = new SubHorizotalList(activity, context, recName, parentId, recSubs, 2, recTag, 2);
 
                     if (holderRecSub.layoutGallery != null) {
                         holderRecSub.layoutGallery.removeAllViews();
@@ -980,9 +980,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 break;
             case 21: //单项订阅
-                if (userList1 != null && userList1.size() > 0) {
+                if (recSubs != null && recSubs.size() > 0) {
                     // The header image comes from the first visible subscription.
-                    newImgUrl = userList1.get(0).getImgUrl();
+                    newImgUrl = recSubs.get(0).getImgUrl();
                     Glide.with(context).load(newImgUrl).into(((ViewHolderSingleSub) v).itemSingleSubTitleCiv);
                 }
                 ViewHolderSingleSub holderSingSub = (ViewHolderSingleSub) v;
@@ -991,7 +991,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The Subscribe_style integer resource picks the detail screen: 0 opens
                 // SubDetailActivityK and any other value opens NewSubDetailActivityK.
                 int subscribeStyle = context.getResources().getInteger(R.integer.Subscribe_style);
-                // userList1 is a new list on each bind, so the listener sees this row's
+                // recSubs is a new list on each bind, so the listener sees this row's
                 // subscriptions and not a later row's. It reads entry 0 when clicked. Nothing
                 // happens in digital mode.
                 holderSingSub.singleSubMore.setOnClickListener(new View.OnClickListener() {
@@ -999,12 +999,12 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     public void onClick(View v) {
                         if(!DigitalUtil.isDigital()) {
                             Intent toSubDetail = new Intent();
-                            toSubDetail.putExtra("cid", "" + userList1.get(0).getColumnID());
-                            toSubDetail.putExtra("news_title", "" + userList1.get(0).getColumnName());
-                            toSubDetail.putExtra("columnFullName", "" + userList1.get(0).getColumnName());
+                            toSubDetail.putExtra("cid", "" + recSubs.get(0).getColumnID());
+                            toSubDetail.putExtra("news_title", "" + recSubs.get(0).getColumnName());
+                            toSubDetail.putExtra("columnFullName", "" + recSubs.get(0).getColumnName());
                             // The logo URL gets a 480×480 fill-crop query, with webp conversion
                             // unless it ends in .gif or .GIF. Without a URL it is empty.
-                            toSubDetail.putExtra("logourl", null == userList1.get(0).getImgUrl() ? "" : userList1.get(0).getImgUrl() + ((userList1.get(0).getImgUrl().endsWith(".gif") || userList1.get(0).getImgUrl().endsWith(".GIF"))
+                            toSubDetail.putExtra("logourl", null == recSubs.get(0).getImgUrl() ? "" : recSubs.get(0).getImgUrl() + ((recSubs.get(0).getImgUrl().endsWith(".gif") || recSubs.get(0).getImgUrl().endsWith(".GIF"))
                                     ? "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0"
                                     : "?x-oss-process=image/resize,m_fill,w_480,h_480,limit_0/auto-orient,0/format,webp"));
                             if (subscribeStyle == 0) {
@@ -1021,11 +1021,11 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
             case 22: { //单项专题
 
-                // Built from the non-top articles in userList2 plus the visible subscriptions. The
+                // Built from the non-top articles in recArticles plus the visible subscriptions. The
                 // gallery is emptied first so it holds a single list, and it is hidden when there
                 // are no such articles.
-                if (userList2 != null && userList2.size() > 0) {
-                    SingleSpecialHorizotalList singleSpecialHorizotalList = new SingleSpecialHorizotalList(activity, context, recName, parentId, userList2, 1, userList1, someFlag, recTag,
+                if (recArticles != null && recArticles.size() > 0) {
+                    SingleSpecialHorizotalList singleSpecialHorizotalList = new SingleSpecialHorizotalList(activity, context, recName, parentId, recArticles, 1, recSubs, someFlag, recTag,
                             livingStartKey, livingEndKey, tmpMap,
                             activeStartKey,
                             showReadCount,
@@ -1044,11 +1044,11 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
             }
             case 23: { //多项专题
-                // Unlike type 22, this view type is built from the subscriptions in userList1, not
+                // Unlike type 22, this view type is built from the subscriptions in recSubs, not
                 // the articles.
-                if (userList1 != null && userList1.size() > 0) {
+                if (recSubs != null && recSubs.size() > 0) {
 
-                    MoreSpecialHorizotalList moreSpecialHorizotalList = new MoreSpecialHorizotalList(activity, context, recName, parentId, userList1, 1, recTag, 2);
+                    MoreSpecialHorizotalList moreSpecialHorizotalList = new MoreSpecialHorizotalList(activity, context, recName, parentId, recSubs, 1, recTag, 2);
                     ViewHolderMoreSpecial holderRecSub = (ViewHolderMoreSpecial) v;
                     if (holderRecSub.layoutGallery != null) {
                         holderRecSub.layoutGallery.removeAllViews();
